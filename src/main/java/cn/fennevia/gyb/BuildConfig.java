@@ -1,0 +1,5 @@
+package cn.fennevia.gyb;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
